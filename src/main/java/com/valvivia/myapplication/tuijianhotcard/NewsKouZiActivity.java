@@ -1,0 +1,89 @@
+package com.valvivia.myapplication.tuijianhotcard;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+
+import com.valvivia.myapplication.R;
+
+public class NewsKouZiActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private WebView newMyWeb;
+    private ImageView MynewkouziImage;
+    /**
+     * Unused here; onCreate reads the literal names "key" and "keyhot".
+     */
+    private String extraKeyName = "key";
+    private String extraHotKeyName = "keyhot";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.item_activitynewskouzi);
+
+
+        newMyWeb = (WebView) findViewById(R.id.main_newwebview);
+
+        Intent newkouziintent = getIntent();
+
+        String key = newkouziintent.getStringExtra("key");
+        String keyhot = newkouziintent.getStringExtra("keyhot");
+
+        // Both extras are loaded in turn, so when both are present the "keyhot" page replaces the
+        // "key" page. A missing extra gives null here.
+        newMyWeb.loadUrl(key);
+        newMyWeb.loadUrl(keyhot);
+
+        newMyWeb.setWebViewClient(new WebViewClient(){
+
+
+            // Loads every clicked link in this same WebView and returns true, so no outside
+            // browser is opened.
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                view.loadUrl(url);
+                return true;
+            }
+        });
+
+
+        MynewkouziImage = (ImageView) findViewById(R.id.newkouzi_image_exit);
+        MynewkouziImage.setOnClickListener(this);
+
+    }
+
+    /**
+     * Back steps through the WebView history first. With no history, any other key also reaches
+     * finish() and returns false.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        boolean result;
+        if (keyCode == KeyEvent.KEYCODE_BACK && newMyWeb.canGoBack()){
+            newMyWeb.goBack();
+            result = true;
+        }else {
+            finish();
+            result = false;
+        }
+
+        return result;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.newkouzi_image_exit:
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+}
