@@ -130,7 +130,7 @@ public class CardFragment extends Fragment implements RadioGroup.OnCheckedChange
 
             case R.id.moreandmore:
                 Intent moreIntent=new Intent(getActivity(),CardActivity.class);
-                String moreWeb_f="http://www.cardapp.example/app/html/card.html";
+                String moreWeb_f="http://www.cardforum.example/app/html/card.html";
                 moreIntent.putExtra("more_gg",moreWeb_f);
                 startActivity(moreIntent);
                 MymorecardGroup.clearCheck();
@@ -153,19 +153,19 @@ public class CardFragment extends Fragment implements RadioGroup.OnCheckedChange
                 break;
             case R.id.card_progressserich:
                 Intent progressIntent=new Intent(getActivity(),CardActivity.class);
-                String progressweb="http://www.cardapp.example/app/html/docardit.html";
+                String progressweb="http://www.cardforum.example/app/html/docardit.html";
                 progressIntent.putExtra("progressserach",progressweb);
                 startActivity(progressIntent);
                 break;
             case R.id.card_onlineOpencard:
                 Intent ZaixianIntent=new Intent(getActivity(),CardActivity.class);
-                String zaixianWeb="http://www.cardapp.example/app/html/kaika_list.html";
+                String zaixianWeb="http://www.cardforum.example/app/html/kaika_list.html";
                 ZaixianIntent.putExtra("opencard",zaixianWeb);
                 startActivity(ZaixianIntent);
                 break;
             case R.id.card_jingyangcard:
                 Intent jinagyangIntent=new Intent(getActivity(),CardActivity.class);
-                String jingyangweb="http://www.cardapp.example/app/new_list1.asp?id=0";
+                String jingyangweb="http://www.cardforum.example/app/new_list1.asp?id=0";
                 jinagyangIntent.putExtra("jingyang",jingyangweb);
                 startActivity(jinagyangIntent);
                 break;

@@ -117,77 +117,77 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
                 // The id query parameter picks the forum list on the server. The ids do not follow
                 // the order of the cases, so copy each one from its own case rather than by
                 // position.
-                gonghangIntent.putExtra("GongHangLine", "http://www.forum.example/app/new_list1.asp?id=11");
+                gonghangIntent.putExtra("GongHangLine", "http://www.cardforum.example/app/new_list1.asp?id=11");
                 startActivity(gonghangIntent);
                 break;
 
             case R.id.zhaoshang_linear:
                 Intent zhaoshangintent = new Intent(getActivity(),
                         TalkActivity.class);
-                zhaoshangintent.putExtra("ZhaoShangLine", "http://www.forum.example/app/new_list1.asp?id=16");
+                zhaoshangintent.putExtra("ZhaoShangLine", "http://www.cardforum.example/app/new_list1.asp?id=16");
                 startActivity(zhaoshangintent);
                 break;
 
             case R.id.jianhang_linear:
                 Intent jianhangintent = new Intent(getActivity(),
                         TalkActivity.class);
-                jianhangintent.putExtra("JianHangLine", "http://www.forum.example/app/new_list1.asp?id=14");
+                jianhangintent.putExtra("JianHangLine", "http://www.cardforum.example/app/new_list1.asp?id=14");
                 startActivity(jianhangintent);
                 break;
 
             case R.id.jiaohang_linear:
                 Intent JiaoHangintent = new Intent(getActivity(),
                         TalkActivity.class);
-                JiaoHangintent.putExtra("JiaoTongLine", "http://www.forum.example/app/new_list1.asp?id=15");
+                JiaoHangintent.putExtra("JiaoTongLine", "http://www.cardforum.example/app/new_list1.asp?id=15");
                 startActivity(JiaoHangintent);
                 break;
 
             case R.id.zhonghang_linear:
                 Intent zhonghangintent = new Intent(getActivity(),
                         TalkActivity.class);
-                zhonghangintent.putExtra("ZhongHangLine", "http://www.forum.example/app/new_list1.asp?id=13");
+                zhonghangintent.putExtra("ZhongHangLine", "http://www.cardforum.example/app/new_list1.asp?id=13");
                 startActivity(zhonghangintent);
                 break;
 
             case R.id.zhongxin_linear:
                 Intent zhongxinintent = new Intent(getActivity(),
                         TalkActivity.class);
-                zhongxinintent.putExtra("ZhongXinLine", "http://www.forum.example/app/new_list1.asp?id=18");
+                zhongxinintent.putExtra("ZhongXinLine", "http://www.cardforum.example/app/new_list1.asp?id=18");
                 startActivity(zhongxinintent);
                 break;
 
             case R.id.guangfa_linear:
                 Intent GuangFaIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                GuangFaIntent.putExtra("GuangFaLine", "http://www.forum.example/app/new_list1.asp?id=17");
+                GuangFaIntent.putExtra("GuangFaLine", "http://www.cardforum.example/app/new_list1.asp?id=17");
                 startActivity(GuangFaIntent);
                 break;
 
             case R.id.nonghang_linear:
                 Intent NongHangIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                NongHangIntent.putExtra("NongHangLine", "http://www.forum.example/app/new_list1.asp?id=12");
+                NongHangIntent.putExtra("NongHangLine", "http://www.cardforum.example/app/new_list1.asp?id=12");
                 startActivity(NongHangIntent);
                 break;
 
             case R.id.guangda_linear:
                 Intent GuangDaIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                GuangDaIntent.putExtra("GuangDaLine", "http://www.forum.example/app/new_list1.asp?id=21");
+                GuangDaIntent.putExtra("GuangDaLine", "http://www.cardforum.example/app/new_list1.asp?id=21");
                 startActivity(GuangDaIntent);
                 break;
 
             case R.id.pufa_linear:
                 Intent pufaIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                pufaIntent.putExtra("PuFaLine", "http://www.forum.example/app/new_list1.asp?id=23");
+                pufaIntent.putExtra("PuFaLine", "http://www.cardforum.example/app/new_list1.asp?id=23");
                 startActivity(pufaIntent);
                 break;
 
             case R.id.minsheng_linear:
                 Intent MinShengIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                MinShengIntent.putExtra("MinShengLine", "http://www.forum.example/app/new_list1.asp?id=19");
+                MinShengIntent.putExtra("MinShengLine", "http://www.cardforum.example/app/new_list1.asp?id=19");
                 startActivity(MinShengIntent);
                 break;
 
@@ -195,7 +195,7 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
             case R.id.pingan_linear:
                 Intent PinAnIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                PinAnIntent.putExtra("PinAnLine", "http://www.forum.example/app/new_list1.asp?id=20");
+                PinAnIntent.putExtra("PinAnLine", "http://www.cardforum.example/app/new_list1.asp?id=20");
                 startActivity(PinAnIntent);
                 break;
 
@@ -204,35 +204,35 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
                         TalkActivity.class);
                 // The key is read exactly as spelled here. Any change must match the lookup in
                 // TalkActivity.
-                XingYeintent.putExtra("XineYeLine", "http://www.forum.example/app/new_list1.asp?id=22");
+                XingYeintent.putExtra("XineYeLine", "http://www.cardforum.example/app/new_list1.asp?id=22");
                 startActivity(XingYeintent);
                 break;
 
             case R.id.huaxia_linear:
                 Intent HuaXiaIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                HuaXiaIntent.putExtra("HuaXiaLine", "http://www.forum.example/app/new_list1.asp?id=64");
+                HuaXiaIntent.putExtra("HuaXiaLine", "http://www.cardforum.example/app/new_list1.asp?id=64");
                 startActivity(HuaXiaIntent);
                 break;
 
             case R.id.youzheng_linear:
                 Intent YouZhengIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                YouZhengIntent.putExtra("YouZhengLine", "http://www.forum.example/app/new_list1.asp?id=24");
+                YouZhengIntent.putExtra("YouZhengLine", "http://www.cardforum.example/app/new_list1.asp?id=24");
                 startActivity(YouZhengIntent);
                 break;
 
             case R.id.appdaikuan_linear:
                 Intent AppIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                AppIntent.putExtra("AppLine", "http://www.forum.example/app/new_list1.asp?id=37");
+                AppIntent.putExtra("AppLine", "http://www.cardforum.example/app/new_list1.asp?id=37");
                 startActivity(AppIntent);
                 break;
 
             case R.id.WeiXinDaikuan_linear:
                 Intent WeiXingIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                WeiXingIntent.putExtra("WeiXinLine", "http://www.forum.example/app/new_list1.asp?id=38");
+                WeiXingIntent.putExtra("WeiXinLine", "http://www.cardforum.example/app/new_list1.asp?id=38");
                 startActivity(WeiXingIntent);
                 break;
 
@@ -260,7 +260,7 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
             case R.id.peixun_Linear:
                 Intent PeiXunIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                PeiXunIntent.putExtra("PeiXunLine", "http://www.forum.example/app/new_list1.asp?id=45");
+                PeiXunIntent.putExtra("PeiXunLine", "http://www.cardforum.example/app/new_list1.asp?id=45");
                 startActivity(PeiXunIntent);
                 break;
 
@@ -269,14 +269,14 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
                         TalkActivity.class);
                 // Unlike the other entries, this URL carries a second query parameter, t=1, next
                 // to the id. Keep both when editing.
-                JingYangIntent.putExtra("JingYangLine", "http://www.forum.example/app/new_list1.asp?id=5&t=1");
+                JingYangIntent.putExtra("JingYangLine", "http://www.cardforum.example/app/new_list1.asp?id=5&t=1");
                 startActivity(JingYangIntent);
                 break;
 
             case R.id.zhifu_linear:
                 Intent ZhiFuIntent = new Intent(getActivity(),
                         TalkActivity.class);
-                ZhiFuIntent.putExtra("ZhiFuLine", "http://www.forum.example/app/new_list1.asp?id=55");
+                ZhiFuIntent.putExtra("ZhiFuLine", "http://www.cardforum.example/app/new_list1.asp?id=55");
                 startActivity(ZhiFuIntent);
                 break;
 
@@ -285,7 +285,7 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
                         TalkActivity.class);
                 // The key is read exactly as spelled, including its case. Any change must match
                 // the lookup in TalkActivity.
-                JinRongIntent.putExtra("JinRongLIne", "http://www.forum.example/app/new_list1.asp?id=56");
+                JinRongIntent.putExtra("JinRongLIne", "http://www.cardforum.example/app/new_list1.asp?id=56");
                 startActivity(JinRongIntent);
                 break;
 
