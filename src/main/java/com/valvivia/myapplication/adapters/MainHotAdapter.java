@@ -1,50 +1,22 @@
 package com.valvivia.myapplication.adapters;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
-import com.valvivia.myapplication.R;
 import com.valvivia.myapplication.smallmodel.HotsModel;
 
 import java.util.List;
 
 /**
- * Rows of the home screen's hot list, one title each.
+ * Rows of the home screen's hot list.
  */
-public class MainHotAdapter extends BaseAdapter {
-    private Context context;
-    private List<HotsModel> list;
+public class MainHotAdapter extends TitleListAdapter<HotsModel> {
 
     public MainHotAdapter(Context context, List<HotsModel> list) {
-        this.context = context;
-        this.list = list;
+        super(context, list);
     }
 
     @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public HotsModel getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.item_list_title, parent, false);
-        }
-        ((TextView) convertView).setText(getItem(position).getHottitle());
-        return convertView;
+    protected String getTitle(HotsModel item) {
+        return item.getHottitle();
     }
 }
