@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,13 +32,11 @@ public class LaunchApp {
         StandIn.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> type =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+        Activity activity = Screens.open(launch);
 
-        System.out.println("started " + type.getName());
-        printTexts(activity.getWindow().getDecorView());
+        System.out.println("started " + activity.getClass().getName());
         View screen = activity.getWindow().getDecorView();
+        printTexts(screen);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream("target/launch.png")) {

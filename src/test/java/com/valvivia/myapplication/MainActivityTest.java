@@ -3,7 +3,6 @@ package com.valvivia.myapplication;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -74,12 +73,10 @@ public class MainActivityTest {
         assertTrue(fragment.getView().isShown());
     }
 
-    private void assertPageOpened(String key, String url) {
+    private void assertPageOpened(String key, String url) throws Exception {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewsKouZiActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(url, started.getStringExtra(key));
-        NewsKouZiActivity page = Robolectric.buildActivity(NewsKouZiActivity.class, started).setup().get();
-        WebView web = (WebView) page.findViewById(R.id.main_newwebview);
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        assertEquals(url, Screens.loadedUrl(Screens.open(started), R.id.main_newwebview));
     }
 }

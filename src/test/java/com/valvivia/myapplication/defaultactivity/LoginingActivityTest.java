@@ -2,7 +2,6 @@ package com.valvivia.myapplication.defaultactivity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
