@@ -49,7 +49,7 @@ public class BankaLayoutActivity extends AppCompatActivity implements View.OnCli
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.ic_backbanka:
-                System.exit(0);
+                finish();
                 break;
         }
     }

@@ -46,9 +46,8 @@ public class TiMoneyActivity extends AppCompatActivity implements View.OnClickLi
             richmoey_webView.goBack();  // 返回前一个叶面
             return true;
         }else {
-           finish();
+            return super.onKeyDown(keyCode, event);
         }
-        return false;
     }
 
     @Override

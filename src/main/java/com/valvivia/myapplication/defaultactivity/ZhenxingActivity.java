@@ -50,9 +50,8 @@ public class ZhenxingActivity extends AppCompatActivity implements View.OnClickL
                 MzhenxinWeb.goBack();   // ⽤返回前⼀个⻚⾯
             return true;
         }else {
-            finish();
+            return super.onKeyDown(keyCode, event);
         }
-        return false;
     }
 
     @Override

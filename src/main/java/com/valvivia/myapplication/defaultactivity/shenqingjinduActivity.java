@@ -48,16 +48,15 @@ public class shenqingjinduActivity extends AppCompatActivity implements View.OnC
             MshenqingWeb.goBack(); // ⽤返回前⼀个⻚⾯
             return true;
         }else {
-            finish();
+            return super.onKeyDown(keyCode, event);
         }
-        return false;
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.ic_shengqingback:
-                System.exit(0);
+                finish();
                 break;
         }
     }

@@ -164,15 +164,13 @@ public class TalkActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean isback = false;
-        // Any key other than back with history left, including volume keys, finishes the activity
-        // and returns false, so no key falls through to the default handling.
+        // Back steps through the web history first; any other key, or back on the first page,
+        // goes to the default handling, which closes the screen on back.
         if (keyCode == KeyEvent.KEYCODE_BACK && MyTalkWeb.canGoBack()) {
             MyTalkWeb.goBack();
             isback = true;
         } else {
-            // Every other key ends here, so the screen closes on any key press once the history is
-            // used up.
-            finish();
+            isback = super.onKeyDown(keyCode, event);
         }
         return isback;
     }

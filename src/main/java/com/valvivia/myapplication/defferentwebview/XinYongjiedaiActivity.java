@@ -68,9 +68,7 @@ public class XinYongjiedaiActivity extends AppCompatActivity implements View.OnC
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.xinyongjiedai_exit:
-                // Unlike the exit buttons on the other screens, this one ends the whole process,
-                // not just this activity, so every other open screen of the app closes too.
-                System.exit(0);
+                finish();
                 break;
 
 

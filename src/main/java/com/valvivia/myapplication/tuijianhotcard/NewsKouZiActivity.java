@@ -58,8 +58,8 @@ public class NewsKouZiActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Back steps through the WebView history first. With no history, any other key also reaches
-     * finish() and returns false.
+     * Back steps through the WebView history first. Any other key, or back with no history, goes
+     * to the default handling, which closes the activity on back.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -68,8 +68,7 @@ public class NewsKouZiActivity extends AppCompatActivity implements View.OnClick
             newMyWeb.goBack();
             result = true;
         }else {
-            finish();
-            result = false;
+            result = super.onKeyDown(keyCode, event);
         }
 
         return result;

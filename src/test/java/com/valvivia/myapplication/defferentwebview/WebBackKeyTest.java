@@ -1,11 +1,14 @@
 package com.valvivia.myapplication.defferentwebview;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.valvivia.myapplication.MainActivity;
+import com.valvivia.myapplication.MyURL;
 import com.valvivia.myapplication.R;
+import com.valvivia.myapplication.tuijianhotcard.NewsKouZiActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WebBackKeyTest {
 
-    /** CardActivity leaves the back key to the default handling, TalkActivity finishes itself. */
+    /** Back on the first page is left to the default handling, which closes the screen. */
     @Test
     public void backStepsBackThroughThePagesThenCloses() throws Exception {
         MainActivity cards = openTab(R.id.tab_card);
@@ -32,21 +35,41 @@ public class WebBackKeyTest {
         assertBackWalksThenCloses(open(tap(forum, R.id.gonghang_line)), R.id.talkweb);
     }
 
+    /** A key other than back, such as volume, leaves a web screen open; back still closes it. */
+    @Test
+    public void otherKeysLeaveTheScreenOpen() throws Exception {
+        MainActivity home = openTab(R.id.tab_home);
+        MainActivity forum = openTab(R.id.tab_talk);
+        Activity[] screens = {
+                open(tap(forum, R.id.gonghang_line)),
+                open(new Intent(home, NewsKouZiActivity.class).putExtra("key", MyURL.banka_url)),
+                open(tap(home, R.id.ti_money_button)),
+                open(tap(home, R.id.zhengxing_button)),
+                open(tap(home, R.id.progress_button)),
+        };
+        for (Activity screen : screens) {
+            press(screen, KeyEvent.KEYCODE_VOLUME_UP);
+            assertFalse(screen.getClass().getName(), screen.isFinishing());
+            press(screen, KeyEvent.KEYCODE_BACK);
+            assertTrue(screen.isFinishing());
+        }
+    }
+
     private static void assertBackWalksThenCloses(Activity screen, int webViewId) {
         ShadowWebView web = shadowOf((WebView) screen.findViewById(webViewId));
         web.setCanGoBack(true);
-        pressBack(screen);
+        press(screen, KeyEvent.KEYCODE_BACK);
         assertEquals(1, web.getGoBackInvocations());
         assertFalse(screen.isFinishing());
 
         web.setCanGoBack(false);
-        pressBack(screen);
+        press(screen, KeyEvent.KEYCODE_BACK);
         assertEquals(1, web.getGoBackInvocations());
         assertTrue(screen.isFinishing());
     }
 
-    private static void pressBack(Activity screen) {
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    private static void press(Activity screen, int keyCode) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 }

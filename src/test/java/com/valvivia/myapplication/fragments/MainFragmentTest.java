@@ -28,6 +28,8 @@ import static com.valvivia.myapplication.Screens.openTab;
 import static com.valvivia.myapplication.Screens.sentUrl;
 import static com.valvivia.myapplication.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
@@ -64,5 +66,14 @@ public class MainFragmentTest {
             assertEquals(AnotherQiYeActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(sentUrl(started), loadedUrl(open(started), R.id.another_myweb));
         }
+    }
+
+    @Test
+    public void progressExitClosesOnlyItsScreen() throws Exception {
+        MainActivity main = openTab(R.id.tab_home);
+        Activity progress = open(tap(main, R.id.progress_button));
+        progress.findViewById(R.id.ic_shengqingback).performClick();
+        assertTrue(progress.isFinishing());
+        assertFalse(main.isFinishing());
     }
 }
