@@ -112,7 +112,7 @@ public class LoginingActivity extends AppCompatActivity implements View.OnClickL
 
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
-
+                    Toast.makeText(LoginingActivity.this, "网络连接失败,请稍后重试", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override

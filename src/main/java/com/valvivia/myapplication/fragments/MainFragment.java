@@ -89,11 +89,10 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
             @Override
             public void onSuccess(String result) {
 
-                // The reply is wrapped in parentheses around a JSON array; removing every "(" and
-                // ")" leaves a string the parser accepts. Parentheses inside titles or addresses
-                // are removed as well.
-                String json = result.replace("(", "");
-                String er = json.replace(")", "");
+                // The reply is wrapped in parentheses around a JSON array; removing the opening "("
+                // and the closing ")" leaves a string the parser accepts.
+                String json = result.replaceFirst("^\\s*\\(", "");
+                String er = json.replaceFirst("\\)\\s*$", "");
                 JSONArray arr = null;
                 try {
                     arr = new JSONArray(er);
@@ -151,9 +150,9 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
 
                   // Parsed the same way as the news list above; a failed reply leaves this list
                   // empty with no message.
-                  String left = result.replace("(", "");
+                  String left = result.replaceFirst("^\\s*\\(", "");
                   Log.e("左边", "onSuccess: " +left );
-                  String right=left.replace(")","");
+                  String right=left.replaceFirst("\\)\\s*$","");
 
                    Log.e("右边", "onSuccess: " +right);
 

@@ -60,13 +60,12 @@ public class RecommendCardActivity extends AppCompatActivity implements View.OnC
         }
 
         MyRecommendWebview.setWebViewClient(new WebViewClient() {
-            // The URL is loaded here and the default result, false, is also returned, so the
-            // WebView goes on to handle the same URL itself.
+            // The URL is loaded here and true is returned, so the WebView does not load it again.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
 
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
         });
 
