@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RadioGroup tabs = (RadioGroup) findViewById(R.id.main_tabs);
+        RadioGroup tabs = findViewById(R.id.main_tabs);
         tabs.setOnCheckedChangeListener(this);
         if (savedInstanceState == null) {
             tabs.check(R.id.tab_home);

@@ -33,30 +33,30 @@ public class ChuJiCardActivity extends AppCompatActivity implements View.OnClick
      * reaches onClick.
      */
     private void chujiinitview() {
-        Mychuji1=(TextView)findViewById(R.id.chujitv);
+        Mychuji1=findViewById(R.id.chujitv);
         Mychuji1.setOnClickListener(this);
-        Mychuji2=(TextView)findViewById(R.id.chujitv2);
+        Mychuji2=findViewById(R.id.chujitv2);
         Mychuji2.setOnClickListener(this);
-        Mychuji3=(TextView)findViewById(R.id.chujitv3);
+        Mychuji3=findViewById(R.id.chujitv3);
         Mychuji3.setOnClickListener(this);
-        Mychuji4=(TextView)findViewById(R.id.chujitv4);
+        Mychuji4=findViewById(R.id.chujitv4);
         Mychuji4.setOnClickListener(this);
-        Mychuji5=(TextView)findViewById(R.id.chujitv5);
+        Mychuji5=findViewById(R.id.chujitv5);
         Mychuji5.setOnClickListener(this);
-        Mychuji6=(TextView)findViewById(R.id.chujitv6);
+        Mychuji6=findViewById(R.id.chujitv6);
         Mychuji6.setOnClickListener(this);
-        Mychuji7=(TextView)findViewById(R.id.chujitv7);
+        Mychuji7=findViewById(R.id.chujitv7);
         Mychuji7.setOnClickListener(this);
-        Mychuji8=(TextView)findViewById(R.id.chujitv8);
+        Mychuji8=findViewById(R.id.chujitv8);
         Mychuji8.setOnClickListener(this);
-        Mychuji9=(TextView)findViewById(R.id.chujitv9);
+        Mychuji9=findViewById(R.id.chujitv9);
         Mychuji9.setOnClickListener(this);
-        Mychuji10=(TextView)findViewById(R.id.chujitv10);
+        Mychuji10=findViewById(R.id.chujitv10);
         Mychuji10.setOnClickListener(this);
 
         // The exit image sits in the same switch as the items. Its id must stay distinct from
         // every item id.
-        MyChuJiImageExit=(ImageView)findViewById(R.id.chuji_cardexit);
+        MyChuJiImageExit=findViewById(R.id.chuji_cardexit);
         MyChuJiImageExit.setOnClickListener(this);
     }
 

@@ -27,7 +27,7 @@ public class ChuJiCardActivityJump extends AppCompatActivity{
     }
 
     private void initreceiver() {
-        tvone=(TextView)findViewById(R.id.tvone);
+        tvone=findViewById(R.id.tvone);
 
     }
 

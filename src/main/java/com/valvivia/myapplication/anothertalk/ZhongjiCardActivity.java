@@ -34,39 +34,39 @@ public class ZhongjiCardActivity extends AppCompatActivity implements View.OnCli
      * Every view found here needs this listener, or its case in onClick is never reached.
      */
     private void zhongjiinitview() {
-        MyZHongjitv1=(TextView)findViewById(R.id.zhongjitv);
+        MyZHongjitv1=findViewById(R.id.zhongjitv);
         MyZHongjitv1.setOnClickListener(this);
 
-        Myzhongjitv2=(TextView)findViewById(R.id.zhongjitv1);
+        Myzhongjitv2=findViewById(R.id.zhongjitv1);
         Myzhongjitv2.setOnClickListener(this);
 
-        Myzhongjitv3=(TextView)findViewById(R.id.zhongjitv2);
+        Myzhongjitv3=findViewById(R.id.zhongjitv2);
         Myzhongjitv3.setOnClickListener(this);
-        Myzhongji4=(TextView)findViewById(R.id.zhongjitv3);
+        Myzhongji4=findViewById(R.id.zhongjitv3);
         Myzhongji4.setOnClickListener(this);
-        MyZhongji5=(TextView)findViewById(R.id.zhongjitv4);
+        MyZhongji5=findViewById(R.id.zhongjitv4);
         MyZhongji5.setOnClickListener(this);
-        Myzhongji6=(TextView)findViewById(R.id.zhongjitv5);
+        Myzhongji6=findViewById(R.id.zhongjitv5);
         Myzhongji6.setOnClickListener(this);
-        Myzhongji7=(TextView)findViewById(R.id.zhongjitv6);
+        Myzhongji7=findViewById(R.id.zhongjitv6);
         Myzhongji7.setOnClickListener(this);
-        Myzhongji8=(TextView)findViewById(R.id.zhongjitv7);
+        Myzhongji8=findViewById(R.id.zhongjitv7);
         Myzhongji8.setOnClickListener(this);
-        Myzhongji9=(TextView)findViewById(R.id.zhongjitv8);
+        Myzhongji9=findViewById(R.id.zhongjitv8);
         Myzhongji9.setOnClickListener(this);
-        Myzhongji10=(TextView)findViewById(R.id.zhongjitv9);
+        Myzhongji10=findViewById(R.id.zhongjitv9);
         Myzhongji10.setOnClickListener(this);
 
-        Myzhongji11=(TextView)findViewById(R.id.zhongjitv10);
+        Myzhongji11=findViewById(R.id.zhongjitv10);
         Myzhongji11.setOnClickListener(this);
-        Myzhongji12=(TextView)findViewById(R.id.zhongjitv11);
+        Myzhongji12=findViewById(R.id.zhongjitv11);
         Myzhongji12.setOnClickListener(this);
-        Myzhongji13=(TextView)findViewById(R.id.zhongjitv12);
+        Myzhongji13=findViewById(R.id.zhongjitv12);
         Myzhongji13.setOnClickListener(this);
-        Myzhongji14=(TextView)findViewById(R.id.zhongjitv13);
+        Myzhongji14=findViewById(R.id.zhongjitv13);
         Myzhongji14.setOnClickListener(this);
 
-        ZhongJiExitimage=(ImageView)findViewById(R.id.MyZhongJi_exitImage);
+        ZhongJiExitimage=findViewById(R.id.MyZhongJi_exitImage);
         ZhongJiExitimage.setOnClickListener(this);
     }
 

@@ -93,6 +93,6 @@ public class ZhongjiCardActivityJump extends AppCompatActivity{
     }
 
     private void zhongjiview() {
-        MyZHongjiTwo=(TextView)findViewById(R.id.tvtwo);
+        MyZHongjiTwo=findViewById(R.id.tvtwo);
     }
 }

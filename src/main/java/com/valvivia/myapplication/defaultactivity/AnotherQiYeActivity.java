@@ -26,7 +26,7 @@ public class AnotherQiYeActivity extends AppCompatActivity {
 
     private void initview() {
 
-        anotherweb = (WebView) findViewById(R.id.another_myweb);
+        anotherweb = findViewById(R.id.another_myweb);
         Intent anotherintent = getIntent();
         Myqiye = anotherintent.getStringExtra("qiyecaiji");
         MyQiyechaxun = anotherintent.getStringExtra("chaxunqiye");

@@ -25,7 +25,7 @@ public class BankaLayoutActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void Myinitview() {
-        banka_web = (WebView) findViewById(R.id.bankatongdao_webView);
+        banka_web = findViewById(R.id.bankatongdao_webView);
         banka_web.loadUrl(MyURL.bankatongdao_url);
         MwebSeeting = banka_web.getSettings();
         MwebSeeting.setJavaScriptEnabled(true);  // 设置WebView属性时，能够执行JavaScript脚本
@@ -41,7 +41,7 @@ public class BankaLayoutActivity extends AppCompatActivity implements View.OnCli
 
         });
         banka_web.loadUrl(MyURL.bankatongdao_url);
-        backimage = (ImageView) findViewById(R.id.ic_backbanka);
+        backimage = findViewById(R.id.ic_backbanka);
         backimage.setOnClickListener(this);
     }
 

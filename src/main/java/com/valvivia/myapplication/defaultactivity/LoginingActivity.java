@@ -45,10 +45,10 @@ public class LoginingActivity extends AppCompatActivity implements View.OnClickL
         }
     }
     private void initview() {
-        MyRegister = (Button) findViewById(R.id.register_button);
-        et_UserName = (EditText) findViewById(R.id.yunjiutong_name);
-        et_UserPassWord = (EditText) findViewById(R.id.yunjiutong_password);
-        checkBox_fuxuan = (CheckBox) findViewById(R.id.check_pasword);
+        MyRegister = findViewById(R.id.register_button);
+        et_UserName = findViewById(R.id.yunjiutong_name);
+        et_UserPassWord = findViewById(R.id.yunjiutong_password);
+        checkBox_fuxuan = findViewById(R.id.check_pasword);
     }
     private void initOnclick() {
 

@@ -22,11 +22,11 @@ public class QiYeInfoMatifon extends AppCompatActivity implements View.OnClickLi
     }
     private void initview() {
 
-        QiYeXinxi1 = (LinearLayout) findViewById(R.id.line_qiyecaiji);
+        QiYeXinxi1 = findViewById(R.id.line_qiyecaiji);
         QiYeXinxi1.setOnClickListener(this);
-        QiYeXinxi2 = (LinearLayout) findViewById(R.id.line_qiyechaxun);
+        QiYeXinxi2 = findViewById(R.id.line_qiyechaxun);
         QiYeXinxi2.setOnClickListener(this);
-        Myqiyeexitimg = (ImageView) findViewById(R.id.exitqiye);
+        Myqiyeexitimg = findViewById(R.id.exitqiye);
         Myqiyeexitimg.setOnClickListener(this);
     }
 

@@ -24,7 +24,7 @@ public class TiMoneyActivity extends AppCompatActivity implements View.OnClickLi
         MywebInitview();
     }
     private void MywebInitview() {
-        richmoey_webView = (WebView) findViewById(R.id.richmoney_web);
+        richmoey_webView = findViewById(R.id.richmoney_web);
         MyWebSeetings = richmoey_webView.getSettings();
         MyWebSeetings.setJavaScriptEnabled(true);//设置能够执行JS
         MyWebSeetings.setUseWideViewPort(true);
@@ -37,7 +37,7 @@ public class TiMoneyActivity extends AppCompatActivity implements View.OnClickLi
             }
         });
         richmoey_webView.loadUrl(MyURL.tieshenqing_url);
-        imagetimoney = (ImageView) findViewById(R.id.ic_tieback);
+        imagetimoney = findViewById(R.id.ic_tieback);
         imagetimoney.setOnClickListener(this);
     }
     @Override

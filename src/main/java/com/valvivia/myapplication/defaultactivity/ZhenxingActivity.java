@@ -27,7 +27,7 @@ public class ZhenxingActivity extends AppCompatActivity implements View.OnClickL
 
     private void Myinitview() {
 
-        MzhenxinWeb = (WebView) findViewById(R.id.zhengxing_web);
+        MzhenxinWeb = findViewById(R.id.zhengxing_web);
         MyzhengxinSeetings = MzhenxinWeb.getSettings();
         MyzhengxinSeetings.setJavaScriptEnabled(true);
         MyzhengxinSeetings.setLoadWithOverviewMode(true);
@@ -41,7 +41,7 @@ public class ZhenxingActivity extends AppCompatActivity implements View.OnClickL
             }
         });
         MzhenxinWeb.loadUrl(MyURL.zhenxin_url);
-        zhenxingback = (ImageView) findViewById(R.id.zhenxingback);
+        zhenxingback = findViewById(R.id.zhenxingback);
         zhenxingback.setOnClickListener(this);
     }
     @Override

@@ -26,7 +26,7 @@ public class shenqingjinduActivity extends AppCompatActivity implements View.OnC
 
     private void initview() {
 
-        MshenqingWeb = (WebView) findViewById(R.id.web_shenqing);
+        MshenqingWeb = findViewById(R.id.web_shenqing);
         MshenqingSettings = MshenqingWeb.getSettings();
         MshenqingSettings.setJavaScriptEnabled(true);//设置能够执行JS
         MshenqingSettings.setLoadWithOverviewMode(true);
@@ -39,7 +39,7 @@ public class shenqingjinduActivity extends AppCompatActivity implements View.OnC
             }
         });
         MshenqingWeb.loadUrl(MyURL.jinduchaxun_url);
-        Myshengqingimage = (ImageView) findViewById(R.id.ic_shengqingback);
+        Myshengqingimage = findViewById(R.id.ic_shengqingback);
         Myshengqingimage.setOnClickListener(this);
     }
     @Override

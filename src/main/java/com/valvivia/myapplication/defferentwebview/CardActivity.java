@@ -149,9 +149,9 @@ public class CardActivity extends AppCompatActivity implements View.OnClickListe
      * Must run before initload, which uses the WebView found here.
      */
     private void initview() {
-        MycardwebView = (WebView) findViewById(R.id.MycardWeb);
+        MycardwebView = findViewById(R.id.MycardWeb);
         MycardwebView.getSettings().setJavaScriptEnabled(true);
-        MyexitCardImage = (ImageView) findViewById(R.id.card_liftimage);
+        MyexitCardImage = findViewById(R.id.card_liftimage);
         MyexitCardImage.setOnClickListener(this);
     }
 

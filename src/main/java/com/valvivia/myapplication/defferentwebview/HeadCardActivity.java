@@ -27,7 +27,7 @@ public class HeadCardActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void initview() {
-        MywebView = (WebView) findViewById(R.id.luntan_web);
+        MywebView = findViewById(R.id.luntan_web);
         // The page is requested before JavaScript is enabled and the client is set; the load is
         // asynchronous, so both settings still apply to the first page.
         MywebView.loadUrl(MyURL.banka_url);
@@ -41,7 +41,7 @@ public class HeadCardActivity extends AppCompatActivity implements View.OnClickL
                 return true;
             }
         });
-        exitimage = (ImageView) findViewById(R.id.headimage_exit);
+        exitimage = findViewById(R.id.headimage_exit);
         exitimage.setOnClickListener(this);
 
 

@@ -26,7 +26,7 @@ public class JishuzhuanquActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void initview() {
-        myjishuwebview = (WebView) findViewById(R.id.luntan_jishu);
+        myjishuwebview = findViewById(R.id.luntan_jishu);
         myjishuwebview.getSettings().setJavaScriptEnabled(true);
         myjishuwebview.loadUrl(MyURL.jishuzhuanqu_url);
         myjishuwebview.setWebViewClient(new WebViewClient(){
@@ -38,7 +38,7 @@ public class JishuzhuanquActivity extends AppCompatActivity implements View.OnCl
                 return super.shouldOverrideUrlLoading(view, url);
             }
         });
-        MyjishuImageExit = (ImageView) findViewById(R.id.luntan_exitimage);
+        MyjishuImageExit = findViewById(R.id.luntan_exitimage);
         MyjishuImageExit.setOnClickListener(this);
     }
 

@@ -77,7 +77,7 @@ public class TalkActivity extends AppCompatActivity implements View.OnClickListe
      * extras, the WebView stays blank.
      */
     private void initview() {
-        MyTalkWeb = (WebView) findViewById(R.id.talkweb);
+        MyTalkWeb = findViewById(R.id.talkweb);
         MyTalkWeb.getSettings().setJavaScriptEnabled(true);
         Intent luntanIntent = getIntent();
         MyGongHangTalk = luntanIntent.getStringExtra("GongHangLine");
@@ -156,7 +156,7 @@ public class TalkActivity extends AppCompatActivity implements View.OnClickListe
                 return true;
             }
         });
-        MyTalkImageExit = (ImageView) findViewById(R.id.talk_exitcard);
+        MyTalkImageExit = findViewById(R.id.talk_exitcard);
         MyTalkImageExit.setOnClickListener(this);
 
     }

@@ -27,7 +27,7 @@ public class XinYongjiedaiActivity extends AppCompatActivity implements View.OnC
     }
 
     private void initview() {
-        MyxinyongWebview = (WebView) findViewById(R.id.xinyong_webView);
+        MyxinyongWebview = findViewById(R.id.xinyong_webView);
         MyxinyongWebview.getSettings().setJavaScriptEnabled(true);//打开javascript
         MyxinyongWebview.loadUrl(MyURL.xinyongjiedai_url);
         // Returning true after loading the link in this view keeps navigation inside the app.
@@ -38,7 +38,7 @@ public class XinYongjiedaiActivity extends AppCompatActivity implements View.OnC
                 return true;
             }
         });
-        MyluntanjiedaiImage = (ImageView) findViewById(R.id.xinyongjiedai_exit);
+        MyluntanjiedaiImage = findViewById(R.id.xinyongjiedai_exit);
         MyluntanjiedaiImage.setOnClickListener(this);
     }
 

@@ -27,7 +27,7 @@ public class NewsKouZiActivity extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.item_activitynewskouzi);
 
 
-        newMyWeb = (WebView) findViewById(R.id.main_newwebview);
+        newMyWeb = findViewById(R.id.main_newwebview);
 
         Intent newkouziintent = getIntent();
 
@@ -52,7 +52,7 @@ public class NewsKouZiActivity extends AppCompatActivity implements View.OnClick
         });
 
 
-        MynewkouziImage = (ImageView) findViewById(R.id.newkouzi_image_exit);
+        MynewkouziImage = findViewById(R.id.newkouzi_image_exit);
         MynewkouziImage.setOnClickListener(this);
 
     }

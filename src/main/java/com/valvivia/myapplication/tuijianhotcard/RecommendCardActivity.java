@@ -37,7 +37,7 @@ public class RecommendCardActivity extends AppCompatActivity implements View.OnC
     }
 
     private void initview() {
-        MyRecommendWebview = (WebView) findViewById(R.id.recomand_webview);
+        MyRecommendWebview = findViewById(R.id.recomand_webview);
         MyRecommendWebview.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();
@@ -69,7 +69,7 @@ public class RecommendCardActivity extends AppCompatActivity implements View.OnC
             }
         });
 
-        MyRecomandimage = (ImageView) findViewById(R.id.image_recomandexit);
+        MyRecomandimage = findViewById(R.id.image_recomandexit);
         MyRecomandimage.setOnClickListener(this);
     }
 
