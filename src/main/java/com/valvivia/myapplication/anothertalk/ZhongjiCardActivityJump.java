@@ -28,67 +28,67 @@ public class ZhongjiCardActivityJump extends AppCompatActivity{
     }
 
     private void zhongjiinitload() {
-        Intent getzhognji=getIntent();
+        Intent intent=getIntent();
         // This is null when the extra is missing, and the following equals call would then throw.
         // Callers must always set the key.
-        String getzhognjiStringExtra=getzhognji.getStringExtra("zhongjijiaocheng");
-        if(getzhognjiStringExtra.equals("11")){
+        String zhongjijiaocheng=intent.getStringExtra("zhongjijiaocheng");
+        if(zhongjijiaocheng.equals("11")){
             // The entire raw resource is read through ReadMether.getString into one string.
             InputStream zhongjiinput1=getResources().openRawResource(R.raw.zhongjicard);
             String zhongjitv1=ReadMether.getString(zhongjiinput1);
             MyZHongjiTwo.setText(zhongjitv1);
-        }else if(getzhognjiStringExtra.equals("12")){
+        }else if(zhongjijiaocheng.equals("12")){
             InputStream zhongjiinput2=getResources().openRawResource(R.raw.zhongjicard1);
             String zhongjitv2=ReadMether.getString(zhongjiinput2);
             MyZHongjiTwo.setText(zhongjitv2);
-        }else if(getzhognjiStringExtra.equals("13")){
+        }else if(zhongjijiaocheng.equals("13")){
             InputStream zhongjiinput3=getResources().openRawResource(R.raw.zhongjicard2);
             String zhongjitv3 = ReadMether.getString(zhongjiinput3);
             MyZHongjiTwo.setText(zhongjitv3);
-        }else if(getzhognjiStringExtra.equals("14")){
+        }else if(zhongjijiaocheng.equals("14")){
             InputStream zhongjiinput4=getResources().openRawResource(R.raw.zhongjicard3);
             String zhongjitv4=ReadMether.getString(zhongjiinput4);
             MyZHongjiTwo.setText(zhongjitv4);
-        }else if(getzhognjiStringExtra.equals("15")){
+        }else if(zhongjijiaocheng.equals("15")){
             InputStream zhongjiinput5=getResources().openRawResource(R.raw.zhongjicard4);
             String zhongjitv5=ReadMether.getString(zhongjiinput5);
             MyZHongjiTwo.setText(zhongjitv5);
-        }else if(getzhognjiStringExtra.equals("16")){
+        }else if(zhongjijiaocheng.equals("16")){
             InputStream zhongjiinput6=getResources().openRawResource(R.raw.zhongjicard5);
             String zhongjitv6=ReadMether.getString(zhongjiinput6);
             MyZHongjiTwo.setText(zhongjitv6);
-        }else if(getzhognjiStringExtra.equals("17")){
+        }else if(zhongjijiaocheng.equals("17")){
             InputStream zhongjiinput7=getResources().openRawResource(R.raw.zhongjicard6);
             String zhongjitv7=ReadMether.getString(zhongjiinput7);
             MyZHongjiTwo.setText(zhongjitv7);
-        }else if(getzhognjiStringExtra.equals("18")){
+        }else if(zhongjijiaocheng.equals("18")){
             InputStream zhongjiinput8=getResources().openRawResource(R.raw.zhongjicard7);
             String zhongjitv8=ReadMether.getString(zhongjiinput8);
             MyZHongjiTwo.setText(zhongjitv8);
-        }else if(getzhognjiStringExtra.equals("19")){
+        }else if(zhongjijiaocheng.equals("19")){
             InputStream zhongjiinput9=getResources().openRawResource(R.raw.zhongjicard8);
             String zhongjitv9=ReadMether.getString(zhongjiinput9);
             MyZHongjiTwo.setText(zhongjitv9);
-        }else if(getzhognjiStringExtra.equals("20")){
+        }else if(zhongjijiaocheng.equals("20")){
             InputStream zhongjiinput10=getResources().openRawResource(R.raw.zhongjicard9);
             String zhongjitv10=ReadMether.getString(zhongjiinput10);
             MyZHongjiTwo.setText(zhongjitv10);
-        }else if(getzhognjiStringExtra.equals("21")){
+        }else if(zhongjijiaocheng.equals("21")){
             InputStream zhongjiinput11=getResources().openRawResource(R.raw.zhongjicard10);
-            String zhongjitv12=ReadMether.getString(zhongjiinput11);
-            MyZHongjiTwo.setText(zhongjitv12);
-        }else if(getzhognjiStringExtra.equals("22")){
+            String zhongjitv11=ReadMether.getString(zhongjiinput11);
+            MyZHongjiTwo.setText(zhongjitv11);
+        }else if(zhongjijiaocheng.equals("22")){
             InputStream zhongjiinput12=getResources().openRawResource(R.raw.zhongjicard11);
-            String zhongjitv13=ReadMether.getString(zhongjiinput12);
-            MyZHongjiTwo.setText(zhongjitv13);
-        }else if(getzhognjiStringExtra.equals("23")){
+            String zhongjitv12=ReadMether.getString(zhongjiinput12);
+            MyZHongjiTwo.setText(zhongjitv12);
+        }else if(zhongjijiaocheng.equals("23")){
             InputStream zhongjiinput13=getResources().openRawResource(R.raw.zhongjicard12);
-            String zhongjitv14=ReadMether.getString(zhongjiinput13);
-            MyZHongjiTwo.setText(zhongjitv14);
-        }else if(getzhognjiStringExtra.equals("24")){
+            String zhongjitv13=ReadMether.getString(zhongjiinput13);
+            MyZHongjiTwo.setText(zhongjitv13);
+        }else if(zhongjijiaocheng.equals("24")){
             InputStream zhongjiinput14=getResources().openRawResource(R.raw.zhongjicard13);
-            String zhongjitv15=ReadMether.getString(zhongjiinput14);
-            MyZHongjiTwo.setText(zhongjitv15);
+            String zhongjitv14=ReadMether.getString(zhongjiinput14);
+            MyZHongjiTwo.setText(zhongjitv14);
         }
     }
 

@@ -13,7 +13,7 @@ import com.valvivia.myapplication.R;
 
 public class BankaLayoutActivity extends AppCompatActivity implements View.OnClickListener{
 
-    private WebSettings MwebSeeting;
+    private WebSettings MwebSettings;
     private WebView banka_web;
     private ImageView backimage;
 
@@ -27,11 +27,11 @@ public class BankaLayoutActivity extends AppCompatActivity implements View.OnCli
     private void Myinitview() {
         banka_web = findViewById(R.id.bankatongdao_webView);
         banka_web.loadUrl(MyURL.bankatongdao_url);
-        MwebSeeting = banka_web.getSettings();
-        MwebSeeting.setJavaScriptEnabled(true);  // 设置WebView属性时，能够执行JavaScript脚本
+        MwebSettings = banka_web.getSettings();
+        MwebSettings.setJavaScriptEnabled(true);  // 设置WebView属性时，能够执行JavaScript脚本
         //当加载的网页需要重新判定所有的叶面内容的宽度时，会引用WebView 内的一个缩放范围 的控制
-        MwebSeeting.setUseWideViewPort(true);
-        MwebSeeting.setLoadWithOverviewMode(true);
+        MwebSettings.setUseWideViewPort(true);
+        MwebSettings.setLoadWithOverviewMode(true);
         banka_web.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

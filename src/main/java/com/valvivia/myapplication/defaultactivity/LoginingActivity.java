@@ -22,7 +22,7 @@ import org.xutils.x;
 
 public class LoginingActivity extends AppCompatActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
-    private Button MyRegister;
+    private Button loginButton;
     private EditText et_UserName,et_UserPassWord;
     private String password,username;
     private CheckBox checkBox_fuxuan;
@@ -45,36 +45,36 @@ public class LoginingActivity extends AppCompatActivity implements View.OnClickL
         }
     }
     private void initview() {
-        MyRegister = findViewById(R.id.register_button);
+        loginButton = findViewById(R.id.register_button);
         et_UserName = findViewById(R.id.yunjiutong_name);
         et_UserPassWord = findViewById(R.id.yunjiutong_password);
         checkBox_fuxuan = findViewById(R.id.check_pasword);
     }
     private void initOnclick() {
 
-        MyRegister.setOnClickListener(this);
+        loginButton.setOnClickListener(this);
         checkBox_fuxuan.setOnCheckedChangeListener(this);
     }
     @Override
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.register_button:
-            limitnumber();
+            login();
             break;
         }
     }
-    public void limitnumber(){
+    public void login(){
         username = et_UserName.getText().toString();
         password = et_UserPassWord.getText().toString();
-        String a = "http://app-server.example/app/user_login.asp?username="+Uri.encode(username)+"&password="+Uri.encode(password);
-            RequestParams params = new RequestParams(a);
+        String loginUrl = "http://app-server.example/app/user_login.asp?username="+Uri.encode(username)+"&password="+Uri.encode(password);
+            RequestParams params = new RequestParams(loginUrl);
             x.http().get(params, new Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     Log.e("TAG__成功", "onSuccess: "+result );
-                     int a = Integer.parseInt(result);
-                    Log.e("TAG", "onSuccess: "+a );
-                    switch (a){
+                     int code = Integer.parseInt(result);
+                    Log.e("TAG", "onSuccess: "+code );
+                    switch (code){
                         case 1:
                             Toast.makeText(LoginingActivity.this, "用户名不能为空", Toast.LENGTH_SHORT).show();
                             break;

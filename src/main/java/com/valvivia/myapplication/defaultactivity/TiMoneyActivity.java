@@ -14,8 +14,8 @@ import com.valvivia.myapplication.R;
 
 public class TiMoneyActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private WebView richmoey_webView;
-    private WebSettings MyWebSeetings;
+    private WebView richmoney_webView;
+    private WebSettings MyWebSettings;
     private ImageView imagetimoney;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,26 +24,26 @@ public class TiMoneyActivity extends AppCompatActivity implements View.OnClickLi
         MywebInitview();
     }
     private void MywebInitview() {
-        richmoey_webView = findViewById(R.id.richmoney_web);
-        MyWebSeetings = richmoey_webView.getSettings();
-        MyWebSeetings.setJavaScriptEnabled(true);//设置能够执行JS
-        MyWebSeetings.setUseWideViewPort(true);
-        MyWebSeetings.setLoadWithOverviewMode(true);
-        richmoey_webView.setWebViewClient(new WebViewClient(){
+        richmoney_webView = findViewById(R.id.richmoney_web);
+        MyWebSettings = richmoney_webView.getSettings();
+        MyWebSettings.setJavaScriptEnabled(true);//设置能够执行JS
+        MyWebSettings.setUseWideViewPort(true);
+        MyWebSettings.setLoadWithOverviewMode(true);
+        richmoney_webView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
                 return true;
             }
         });
-        richmoey_webView.loadUrl(MyURL.tieshenqing_url);
+        richmoney_webView.loadUrl(MyURL.tieshenqing_url);
         imagetimoney = findViewById(R.id.ic_tieback);
         imagetimoney.setOnClickListener(this);
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && richmoey_webView.canGoBack()) {
-            richmoey_webView.goBack();  // 返回前一个叶面
+        if (keyCode == KeyEvent.KEYCODE_BACK && richmoney_webView.canGoBack()) {
+            richmoney_webView.goBack();  // 返回前一个叶面
             return true;
         }else {
             return super.onKeyDown(keyCode, event);

@@ -15,7 +15,7 @@ import com.valvivia.myapplication.R;
 public class ZhenxingActivity extends AppCompatActivity implements View.OnClickListener {
 
     private WebView MzhenxinWeb;
-    private WebSettings MyzhengxinSeetings;
+    private WebSettings MyzhengxinSettings;
     private ImageView zhenxingback;
 
     @Override
@@ -28,10 +28,10 @@ public class ZhenxingActivity extends AppCompatActivity implements View.OnClickL
     private void Myinitview() {
 
         MzhenxinWeb = findViewById(R.id.zhengxing_web);
-        MyzhengxinSeetings = MzhenxinWeb.getSettings();
-        MyzhengxinSeetings.setJavaScriptEnabled(true);
-        MyzhengxinSeetings.setLoadWithOverviewMode(true);
-        MyzhengxinSeetings.setUseWideViewPort(true); // 当加载的⻚⾯需要重新判定所有的叶面内容的宽度时引用WebView内的一个缩放范围的控制
+        MyzhengxinSettings = MzhenxinWeb.getSettings();
+        MyzhengxinSettings.setJavaScriptEnabled(true);
+        MyzhengxinSettings.setLoadWithOverviewMode(true);
+        MyzhengxinSettings.setUseWideViewPort(true); // 当加载的⻚⾯需要重新判定所有的叶面内容的宽度时引用WebView内的一个缩放范围的控制
         MzhenxinWeb.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

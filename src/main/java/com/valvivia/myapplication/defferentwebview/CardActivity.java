@@ -73,26 +73,26 @@ public class CardActivity extends AppCompatActivity implements View.OnClickListe
      * all are missing, nothing loads and the WebView stays blank.
      */
     private void initload() {
-        Intent zhaoshangintent = getIntent();
+        Intent cardIntent = getIntent();
         // initview already enabled JavaScript, so this repeat has no further effect.
         MycardwebView.getSettings().setJavaScriptEnabled(true);
-        XXingye = zhaoshangintent.getStringExtra("xingye_ff");
-        Azhaoshang = zhaoshangintent.getStringExtra("ZhaoShang_aa");
-        Azhongxin = zhaoshangintent.getStringExtra("zhongxin_bb");
-        CguangDa = zhaoshangintent.getStringExtra("guangda_cc");
-        Dnongye = zhaoshangintent.getStringExtra("nongye_d");
-        Epufa = zhaoshangintent.getStringExtra("pufa_ee");
-        MyZHongguo = zhaoshangintent.getStringExtra("zhongguo_ff");
-        Mymore = zhaoshangintent.getStringExtra("more_gg");
-        Myzaixian = zhaoshangintent.getStringExtra("zaixiantie");
-        MyProgress = zhaoshangintent.getStringExtra("progressserach");
-        MyZaixian_open = zhaoshangintent.getStringExtra("opencard");
-        Myjingyang = zhaoshangintent.getStringExtra("jingyang");
-        MyTuNiu = zhaoshangintent.getStringExtra("TuNIu");
-        MyUber = zhaoshangintent.getStringExtra("ZhongXinUber");
-        MyYanHuang = zhaoshangintent.getStringExtra("guangdaYanhuang");
-        MyHappyFu = zhaoshangintent.getStringExtra("guangdafu");
-        MyGuangDaGreen = zhaoshangintent.getStringExtra("guangDaGreen");
+        XXingye = cardIntent.getStringExtra("xingye_ff");
+        Azhaoshang = cardIntent.getStringExtra("ZhaoShang_aa");
+        Azhongxin = cardIntent.getStringExtra("zhongxin_bb");
+        CguangDa = cardIntent.getStringExtra("guangda_cc");
+        Dnongye = cardIntent.getStringExtra("nongye_d");
+        Epufa = cardIntent.getStringExtra("pufa_ee");
+        MyZHongguo = cardIntent.getStringExtra("zhongguo_ff");
+        Mymore = cardIntent.getStringExtra("more_gg");
+        Myzaixian = cardIntent.getStringExtra("zaixiantie");
+        MyProgress = cardIntent.getStringExtra("progressserach");
+        MyZaixian_open = cardIntent.getStringExtra("opencard");
+        Myjingyang = cardIntent.getStringExtra("jingyang");
+        MyTuNiu = cardIntent.getStringExtra("TuNIu");
+        MyUber = cardIntent.getStringExtra("ZhongXinUber");
+        MyYanHuang = cardIntent.getStringExtra("guangdaYanhuang");
+        MyHappyFu = cardIntent.getStringExtra("guangdafu");
+        MyGuangDaGreen = cardIntent.getStringExtra("guangDaGreen");
         // The constant is the receiver of equals, so a missing extra (null) simply fails the match
         // instead of throwing.
         if (XingyeUrl.equals(XXingye)) {

@@ -49,7 +49,7 @@ public class TalkActivity extends AppCompatActivity implements View.OnClickListe
     private String MyYouZhengTalk;
     private String YouZhengURL = "http://www.cardforum.example/app/new_list1.asp?id=24";
     private String MyHuaXiaTalk;
-    private String HuasXiaURL = "http://www.cardforum.example/app/new_list1.asp?id=64";
+    private String HuaXiaURL = "http://www.cardforum.example/app/new_list1.asp?id=64";
     private String APPTalk;
     private String APPStringURL = "http://www.cardforum.example/app/new_list1.asp?id=37";
     private String MyWeiXinTalk;
@@ -133,8 +133,8 @@ public class TalkActivity extends AppCompatActivity implements View.OnClickListe
             MyTalkWeb.loadUrl(XingYeURL);
         } else if (YouZhengURL.equals(MyYouZhengTalk)) {
             MyTalkWeb.loadUrl(MyYouZhengTalk);
-        } else if (HuasXiaURL.equals(MyHuaXiaTalk)) {
-            MyTalkWeb.loadUrl(HuasXiaURL);
+        } else if (HuaXiaURL.equals(MyHuaXiaTalk)) {
+            MyTalkWeb.loadUrl(HuaXiaURL);
         } else if (APPStringURL.equals(APPTalk)) {
             MyTalkWeb.loadUrl(APPStringURL);
         } else if (WeiXingURL.equals(MyWeiXinTalk)) {

@@ -164,24 +164,24 @@ public class CardFragment extends Fragment implements RadioGroup.OnCheckedChange
                 startActivity(ZaixianIntent);
                 break;
             case R.id.card_jingyangcard:
-                Intent jinagyangIntent=new Intent(getActivity(),CardActivity.class);
+                Intent jingyangIntent=new Intent(getActivity(),CardActivity.class);
                 String jingyangweb="http://www.cardforum.example/app/new_list1.asp?id=0";
-                jinagyangIntent.putExtra("jingyang",jingyangweb);
-                startActivity(jinagyangIntent);
+                jingyangIntent.putExtra("jingyang",jingyangweb);
+                startActivity(jingyangIntent);
                 break;
             case R.id.zhongXin_tuniuCard:
-                Intent ZhongXinTuNiuIntetnt=new Intent(getActivity(),CardActivity.class);
+                Intent ZhongXinTuNiuIntent=new Intent(getActivity(),CardActivity.class);
                 // This card and the next differ only in the pid query value, and the Guangda cards
                 // below differ only in req_card_id.
                 String ZhongTuNiuWeb="https://creditcard.ecitic.com/citiccard/newwap/pages/AppCreditCard/applayCard-process.html?sid=SJWAPPT&pid=CS0168&";
-                ZhongXinTuNiuIntetnt.putExtra("TuNIu",ZhongTuNiuWeb);
-                startActivity(ZhongXinTuNiuIntetnt);
+                ZhongXinTuNiuIntent.putExtra("TuNIu",ZhongTuNiuWeb);
+                startActivity(ZhongXinTuNiuIntent);
                 break;
             case R.id.ZhongxinUber_Card:
-                Intent ZhongxinUbreIntent=new Intent(getActivity(),CardActivity.class);
+                Intent ZhongxinUberIntent=new Intent(getActivity(),CardActivity.class);
                 String ZhongXinUberWeb="https://creditcard.ecitic.com/citiccard/newwap/pages/AppCreditCard/applayCard-process.html?sid=SJWAPPT&pid=CS0174&";
-                ZhongxinUbreIntent.putExtra("ZhongXinUber",ZhongXinUberWeb);
-                startActivity(ZhongxinUbreIntent);
+                ZhongxinUberIntent.putExtra("ZhongXinUber",ZhongXinUberWeb);
+                startActivity(ZhongxinUberIntent);
                 break;
             case R.id.guangDaYanHuang_card:
                 Intent guangdaIntent=new Intent(getActivity(),CardActivity.class);
@@ -190,16 +190,16 @@ public class CardFragment extends Fragment implements RadioGroup.OnCheckedChange
                 startActivity(guangdaIntent);
                 break;
             case R.id.guangda_FuCard:
-                Intent guangdaFuIntetnt=new Intent(getActivity(),CardActivity.class);
+                Intent guangdaFuIntent=new Intent(getActivity(),CardActivity.class);
                 String GuangdaF="https://xyk.cebbank.com/cebmms/apply/fz/card-apply-index.htm?req_card_id=1001&pro_code=SJDMK&c2c_recom_flag=&c2c_act_id=";
-                guangdaFuIntetnt.putExtra("guangdafu",GuangdaF);
-                startActivity(guangdaFuIntetnt);
+                guangdaFuIntent.putExtra("guangdafu",GuangdaF);
+                startActivity(guangdaFuIntent);
                 break;
             case R.id.guangdaGreen_card:
-                Intent GreenIntetn=new Intent(getActivity(),CardActivity.class);
+                Intent GreenIntent=new Intent(getActivity(),CardActivity.class);
                 String Green="https://xyk.cebbank.com/cebmms/apply/fz/card-apply-index.htm?req_card_id=18&pro_code=SJDMK&c2c_recom_flag=&c2c_act_id=";
-                GreenIntetn.putExtra("guangDaGreen",Green);
-                startActivity(GreenIntetn);
+                GreenIntent.putExtra("guangDaGreen",Green);
+                startActivity(GreenIntent);
                 break;
         }
 

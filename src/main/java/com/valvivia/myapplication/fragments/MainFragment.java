@@ -60,7 +60,6 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
     private List<HotsModel> hotlist;
     private MainTwoAdapter adapter;
     private MainHotAdapter adapterhots;
-    private HotsModel hotmodel;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -92,10 +91,10 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
                 // The reply is wrapped in parentheses around a JSON array; removing the opening "("
                 // and the closing ")" leaves a string the parser accepts.
                 String json = result.replaceFirst("^\\s*\\(", "");
-                String er = json.replaceFirst("\\)\\s*$", "");
+                String arrayText = json.replaceFirst("\\)\\s*$", "");
                 JSONArray arr = null;
                 try {
-                    arr = new JSONArray(er);
+                    arr = new JSONArray(arrayText);
                     // If any item lacks "title" or "url", the exception ends the loop and no
                     // adapter is set, so the list stays empty.
                     for (int i = 0; i < arr.length(); i++) {
@@ -165,7 +164,7 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
                         String righturl=jsonObjectright.getString("url");
                         String hotrig=righturl.replace("toweb.html?id=","");
 
-                        hotmodel = new HotsModel();
+                        HotsModel hotmodel = new HotsModel();
                         hotmodel.setHottitle(righttitle);
                         hotmodel.setHotweburl(hotrig);
                         hotlist.add(hotmodel);
@@ -232,8 +231,8 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
                 My_Maingroup.clearCheck();
                 break;
             case R.id.progress_button:
-                Intent progressintnt=new Intent(getActivity(), shenqingjinduActivity.class);
-                startActivity(progressintnt);
+                Intent progressintent=new Intent(getActivity(), shenqingjinduActivity.class);
+                startActivity(progressintent);
                 My_Maingroup.clearCheck();
                 break;
             case R.id.zhengxing_button:
@@ -296,9 +295,9 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String str=adapter.getItem(position).getWeburl();
-        Intent is=new Intent(getActivity(), NewsKouZiActivity.class);
-        is.putExtra("key",str);
-        startActivity(is);
+        String weburl=adapter.getItem(position).getWeburl();
+        Intent newsIntent=new Intent(getActivity(), NewsKouZiActivity.class);
+        newsIntent.putExtra("key",weburl);
+        startActivity(newsIntent);
     }
 }

@@ -23,7 +23,7 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
             PuFaLinear, MinShengLinear, PinAnLinear, XingYeLinear, HuaXiaLinear, YouZhengLinear,
             PeiXunLinear, AppLinear, WeiXingLinear, JingYangLinear, ZhiFuLinear, JinRongLinear;
 
-    private LinearLayout chujiline, zongjiline, gaojiline;
+    private LinearLayout chujiline, zhongjiline, gaojiline;
 
     @Nullable
     @Override
@@ -96,8 +96,8 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
         chujiline = view.findViewById(R.id.chuji_card);
         chujiline.setOnClickListener(this);
 
-        zongjiline = view.findViewById(R.id.zhongji_card);
-        zongjiline.setOnClickListener(this);
+        zhongjiline = view.findViewById(R.id.zhongji_card);
+        zhongjiline.setOnClickListener(this);
 
         gaojiline = view.findViewById(R.id.gaoji_card);
         gaojiline.setOnClickListener(this);
@@ -246,9 +246,9 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
             // Like the card above, this case starts its activity with no extras.
             case R.id.zhongji_card:
 
-                Intent zhongjiitent = new Intent(getActivity(),
+                Intent zhongjiintent = new Intent(getActivity(),
                         ZhongjiCardActivity.class);
-                startActivity(zhongjiitent);
+                startActivity(zhongjiintent);
                 break;
 
             // No screen is opened for this entry; a short toast is shown and the click ends here.
