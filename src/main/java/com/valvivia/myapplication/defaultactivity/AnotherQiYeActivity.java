@@ -13,8 +13,6 @@ import com.valvivia.myapplication.R;
 public class AnotherQiYeActivity extends AppCompatActivity {
 
     private WebView anotherweb;
-    private String qiyecaijiURL = "http://m.11467.com";
-    private String qiyechaxunURL = "http://www.ixy360.com";
     private String Myqiye;
     private String MyQiyechaxun;
     @Override

@@ -74,8 +74,6 @@ public class CardActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void initload() {
         Intent cardIntent = getIntent();
-        // initview already enabled JavaScript, so this repeat has no further effect.
-        MycardwebView.getSettings().setJavaScriptEnabled(true);
         XXingye = cardIntent.getStringExtra("xingye_ff");
         Azhaoshang = cardIntent.getStringExtra("ZhaoShang_aa");
         Azhongxin = cardIntent.getStringExtra("zhongxin_bb");

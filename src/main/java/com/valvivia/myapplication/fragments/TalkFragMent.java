@@ -77,8 +77,6 @@ public class TalkFragMent extends Fragment implements View.OnClickListener {
         HuaXiaLinear.setOnClickListener(this);
         YouZhengLinear = view.findViewById(R.id.youzheng_linear);
         YouZhengLinear.setOnClickListener(this);
-        HuaXiaLinear = view.findViewById(R.id.huaxia_linear);
-        HuaXiaLinear.setOnClickListener(this);
         AppLinear = view.findViewById(R.id.appdaikuan_linear);
         AppLinear.setOnClickListener(this);
         WeiXingLinear = view.findViewById(R.id.WeiXinDaikuan_linear);

@@ -15,11 +15,6 @@ public class NewsKouZiActivity extends AppCompatActivity implements View.OnClick
 
     private WebView newMyWeb;
     private ImageView MynewkouziImage;
-    /**
-     * Unused here; onCreate reads the literal names "key" and "keyhot".
-     */
-    private String extraKeyName = "key";
-    private String extraHotKeyName = "keyhot";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
