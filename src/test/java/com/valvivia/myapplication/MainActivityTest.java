@@ -48,8 +48,8 @@ public class MainActivityTest {
 
     @Test
     public void homeListsComeFromTheServerAndOpenTheirPages() throws Exception {
-        final ListView news = (ListView) activity.findViewById(R.id.newlv);
-        final ListView hot = (ListView) activity.findViewById(R.id.hot_lv);
+        final ListView news = activity.findViewById(R.id.newlv);
+        final ListView hot = activity.findViewById(R.id.hot_lv);
         StandIn.waitUntil(() -> news.getAdapter() != null && hot.getAdapter() != null);
 
         ListAdapter newsRows = news.getAdapter();
