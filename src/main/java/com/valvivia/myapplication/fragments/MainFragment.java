@@ -88,10 +88,7 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
             @Override
             public void onSuccess(String result) {
 
-                // The reply is wrapped in parentheses around a JSON array; removing the opening "("
-                // and the closing ")" leaves a string the parser accepts.
-                String json = result.replaceFirst("^\\s*\\(", "");
-                String arrayText = json.replaceFirst("\\)\\s*$", "");
+                String arrayText = unwrap(result);
                 JSONArray arr = null;
                 try {
                     arr = new JSONArray(arrayText);
@@ -149,9 +146,7 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
 
                   // Parsed the same way as the news list above; a failed reply leaves this list
                   // empty with no message.
-                  String left = result.replaceFirst("^\\s*\\(", "");
-                  Log.e("左边", "onSuccess: " +left );
-                  String right=left.replaceFirst("\\)\\s*$","");
+                  String right=unwrap(result);
 
                    Log.e("右边", "onSuccess: " +right);
 
@@ -193,6 +188,14 @@ public class MainFragment extends Fragment implements RadioGroup.OnCheckedChange
             }
         });
    }
+
+    /**
+     * The reply is wrapped in parentheses around a JSON array; removing the opening "(" and the
+     * closing ")" leaves a string the parser accepts.
+     */
+    private static String unwrap(String reply) {
+        return reply.replaceFirst("^\\s*\\(", "").replaceFirst("\\)\\s*$", "");
+    }
 
     private void initclick() {
         My_Maingroup.setOnCheckedChangeListener(this);
